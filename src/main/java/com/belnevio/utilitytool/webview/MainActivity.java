@@ -1,0 +1,6 @@
+package com.belnevio.utilitytool.webview;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}
