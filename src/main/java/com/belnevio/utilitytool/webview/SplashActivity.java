@@ -65,6 +65,11 @@ public class SplashActivity extends Activity{
 			
 			
 		}
+		@Override
+		protected void onDestroy(){
+			super.onDestroy();
+			if(handler!=null)handler.removeCallbacksAndMessages(null);
+		}
 	
   
 }
