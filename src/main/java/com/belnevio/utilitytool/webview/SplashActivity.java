@@ -23,7 +23,7 @@ public class SplashActivity extends Activity{
 			
 			
 			
-			splashiv=(ImageView)findViewById(R.id.logo_id);
+			splashiv=findViewById(R.id.logo_id);
 			// Any exception here, such as a drawable that is not a BitmapDrawable, is swallowed,
 			// so no post is made and the splash stays open.
 			try
