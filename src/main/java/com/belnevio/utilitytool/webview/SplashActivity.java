@@ -50,8 +50,7 @@ public class SplashActivity extends Activity{
 				@Override
 				public void run()
 				{
-					Intent i=new Intent(SplashActivity.this,MainActivity.class);
-					startActivity(i);
+					startActivity(new Intent(SplashActivity.this,MainActivity.class));
 					finish();
 					
 				}
