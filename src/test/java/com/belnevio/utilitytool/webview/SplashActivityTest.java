@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 	@Test
 	public void handsOverToMainActivityAfterThreeSeconds() {
-		SplashActivity splash = setupActivity(SplashActivity.class);
+		var splash = setupActivity(SplashActivity.class);
 		buildActivity(SplashActivity.class).setup().destroy();
-		flushForegroundThreadScheduler();
+		shadowOf(splash.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
